@@ -8,6 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -15,14 +16,13 @@ public class ExampleGame {
 	public static IEventBus load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new LuminosAdditionalLightsModMod(bus);
-		bus.register(LuminosAdditionalLightsModModTabs.class);
+		(LuminosAdditionalLightsModModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : BusBuilder.builder().build()).register(LuminosAdditionalLightsModModTabs.class);
 		bus.post(new RegisterEvent());
 		return bus;
 	}
 
 	public static void main(String[] args) {
-		BuildCreativeModeTabContentsEvent tabData = load().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COLORED_BLOCKS));
-		for (Item item : tabData.getEntries()) {
+		for (Item item : load().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COLORED_BLOCKS)).getEntries()) {
 			Block block = ((BlockItem) item).getBlock();
 			System.out.println(block.getClass().getSimpleName() + " light " + block.defaultBlockState().getLightEmission());
 		}
